@@ -1,0 +1,76 @@
+package test;
+
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+import dalvaRa.IvrQueue;
+import dalvaRa.DalvaRa;
+
+public class DalvaRaTest{
+
+	private IvrQueue<Integer> queue1;
+	
+	/**
+	 * Nine values in no sorted order, including a negative and zero, so only first-in first-out
+	 * behaviour produces the polled sequence.
+	 */
+	public void scenario1() {
+		queue1 = new DalvaRa<>();
+		queue1.offer(1);
+		queue1.offer(10);
+		queue1.offer(5);
+		queue1.offer(-3);
+		queue1.offer(100);
+		queue1.offer(11);
+		queue1.offer(2);
+		queue1.offer(0);
+		queue1.offer(4);
+
+	}
+	@Test
+	void test0() {
+		scenario1();
+		Assertions.assertFalse(queue1.empty());
+
+
+		Assertions.assertTrue(true);
+	}
+	@Test
+	void test1() {
+		scenario1();
+		Assertions.assertTrue(queue1.poll()==1);
+		Assertions.assertTrue(queue1.poll()==10);
+		Assertions.assertTrue(queue1.poll()==5);
+		Assertions.assertTrue(queue1.poll()==-3);
+		Assertions.assertTrue(queue1.poll()==100);
+		Assertions.assertTrue(queue1.poll()==11);
+		Assertions.assertTrue(queue1.poll()==2);
+		Assertions.assertTrue(queue1.poll()==0);
+		Assertions.assertTrue(queue1.poll()==4);
+		// After all nine polls the queue must report empty.
+		Assertions.assertTrue(queue1.empty());
+	}
+	@Test
+	void test2() {
+		boolean t=true;
+		scenario1();
+		// Peeks are interleaved with polls to show that peek returns the current head without
+		// removing it.
+		Assertions.assertTrue(queue1.peek()==1);
+		queue1.poll();
+		Assertions.assertTrue(queue1.peek()==10);
+		queue1.poll();
+		queue1.poll();
+		Assertions.assertTrue(queue1.peek()==-3);
+		queue1.poll();
+		queue1.poll();
+		queue1.poll();
+		Assertions.assertTrue(queue1.peek()==2);
+		queue1.poll();
+		Assertions.assertTrue(queue1.poll()==0);
+		Assertions.assertTrue(queue1.poll()==4);
+		Assertions.assertTrue(t);
+	}
+
+
+}
