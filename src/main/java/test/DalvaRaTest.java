@@ -71,6 +71,19 @@ public class DalvaRaTest{
 		Assertions.assertTrue(queue1.poll()==4);
 		Assertions.assertTrue(t);
 	}
-
+	@Test
+	void test3() {
+		scenario1();
+		for (int i = 0; i < 9; i++) queue1.poll();
+		// A drained queue answers null, then takes offers again in order.
+		Assertions.assertNull(queue1.peek());
+		Assertions.assertNull(queue1.poll());
+		Assertions.assertEquals(0, queue1.size());
+		queue1.offer(7);
+		queue1.offer(8);
+		Assertions.assertTrue(queue1.poll()==7);
+		Assertions.assertTrue(queue1.poll()==8);
+		Assertions.assertEquals(0, queue1.size());
+	}
 
 }

@@ -100,5 +100,13 @@ public class NorbeRiaTest{
 		Assertions.assertTrue(stack1.peek()==64);
 		
 	}
+	@Test
+	void test4() {
+		stack1 = new NorbeRia<>();
+		// An empty stack answers null, and a pop on it leaves size at 0.
+		Assertions.assertNull(stack1.peek());
+		Assertions.assertNull(stack1.pop());
+		Assertions.assertEquals(0, stack1.size());
+	}
 
 }

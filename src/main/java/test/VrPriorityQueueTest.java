@@ -73,5 +73,24 @@ class VrPriorityQueueTest {
 		q1.poll();
 		Assertions.assertTrue(q1.empty());
 	}
+	@Test
+	void test3() {
+		q1 = new VrPriorityQueue<>(2);
+		Assertions.assertNull(q1.peek());
+		Assertions.assertNull(q1.poll());
+		Assertions.assertEquals(0, q1.size());
+		// Five offers past the first capacity of 2 still poll smallest first.
+		q1.offer(9);
+		q1.offer(4);
+		q1.offer(7);
+		q1.offer(1);
+		q1.offer(5);
+		Assertions.assertEquals(5, q1.size());
+		Assertions.assertTrue(q1.poll()==1);
+		Assertions.assertTrue(q1.poll()==4);
+		Assertions.assertTrue(q1.poll()==5);
+		Assertions.assertTrue(q1.poll()==7);
+		Assertions.assertTrue(q1.poll()==9);
+	}
 
 }
