@@ -43,8 +43,7 @@ public class NorbeRia<E> implements IvrStack<E> {
 		// size untouched.
 		if (empty()) return null;
 		
-		E aux = top.getData();
-		return aux;
+		return top.getData();
 		
 	}
 	
