@@ -31,9 +31,6 @@ public class DalvaRaTest{
 	void test0() {
 		scenario1();
 		Assertions.assertFalse(queue1.empty());
-
-
-		Assertions.assertTrue(true);
 	}
 	@Test
 	void test1() {
@@ -52,7 +49,6 @@ public class DalvaRaTest{
 	}
 	@Test
 	void test2() {
-		boolean t=true;
 		scenario1();
 		// Peeks are interleaved with polls to show that peek returns the current head without
 		// removing it.
@@ -69,7 +65,6 @@ public class DalvaRaTest{
 		queue1.poll();
 		Assertions.assertTrue(queue1.poll()==0);
 		Assertions.assertTrue(queue1.poll()==4);
-		Assertions.assertTrue(t);
 	}
 	@Test
 	void test3() {
