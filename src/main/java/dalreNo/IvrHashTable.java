@@ -2,8 +2,6 @@ package dalreNo;
 
 /**
  * 
- * INTERFACE
- * 
  * Hash table interface
  *
  */

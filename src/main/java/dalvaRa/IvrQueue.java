@@ -1,6 +1,5 @@
 package dalvaRa;
 
-//interface
 public interface IvrQueue<E> {
 	/**
 	 * Removal order is set by the implementation: FIFO for DalvaRa, smallest first for

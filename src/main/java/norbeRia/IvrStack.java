@@ -1,8 +1,5 @@
 package norbeRia;
 
-/*
- * INTERFACE!!!!!!!!!!!
- */
 public interface IvrStack<E> {
 	/**
 	 * The last element pushed is the one peek and pop return.
